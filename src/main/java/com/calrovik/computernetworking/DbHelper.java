@@ -334,6 +334,7 @@ public class DbHelper extends SQLiteOpenHelper {
 	                quesList.add(quest);
 	            } while (cursor.moveToNext());
 	        }
+	        cursor.close();
 	        // return quest list
 	        return quesList;
 	    }
@@ -349,6 +350,7 @@ public class DbHelper extends SQLiteOpenHelper {
 	    	    SQLiteDatabase db = this.getWritableDatabase();
 	    		 Cursor cursor      = db.rawQuery(selectQuery, null);
 	    		 row=cursor.getCount();
+	    		 cursor.close();
 	    		 return row;
 	    }
 }
